@@ -32,7 +32,7 @@ public class ColorsUtil {
     }
 
     public static int getRandomColor() {
-        return (Color.parseColor(getRandomStringColor().get(new Random().nextInt(getRandomStringColor().size() - 1))));
+        return (Color.parseColor(getRandomStringColor().get(new Random().nextInt(getRandomStringColor().size()))));
     }  public static int getRandomOpacityColor() {
         // The leading 99 is the alpha byte of #AARRGGBB, 0x99 = 153 of 255, so every pick is about
         // 60% opaque.
