@@ -56,7 +56,7 @@ public class CustomFontUtils {
 
             switch (textStyle) {
                 case Typeface.BOLD: // bold
-                    typeface = FontCache.getTypeface("font/prime.ttf", context);
+                    typeface = FontCache.getTypeface("font/maddac.ttf", context);
                     break;
 
                 case Typeface.ITALIC: // italic

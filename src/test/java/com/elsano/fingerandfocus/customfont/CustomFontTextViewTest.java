@@ -31,7 +31,7 @@ public class CustomFontTextViewTest {
     /** assertSame also shows FontCache handing out the typeface it loaded for the view. */
     @Test
     public void nameAndStylePickTheFontFile() {
-        assertSame(FontCache.getTypeface("font/prime.ttf", context), fontOf("@string/maddac", "bold"));
+        assertSame(FontCache.getTypeface("font/maddac.ttf", context), fontOf("@string/maddac", "bold"));
         assertSame(FontCache.getTypeface("font/maddac.ttf", context), fontOf("@string/maddac", "bold|italic"));
         assertSame(FontCache.getTypeface("font/antonio_bold.ttf", context), fontOf("@string/antoni_regular", "bold"));
         assertSame(FontCache.getTypeface("font/orkney_regular.otf", context), fontOf("@string/orkey", null));
