@@ -29,9 +29,7 @@ public class CustomFontUtils {
     public static void applyCustomFont(final TextView customFontTextView, final Context context, final AttributeSet attrs) {
 
         final TypedArray attributeArray = context.obtainStyledAttributes(attrs, R.styleable.CustomFontTextView);
-        // Index 0 is the first attribute of the CustomFontTextView styleable, so reordering that
-        // declaration changes what is read here.
-        final String fontName = attributeArray.getString(0);
+        final String fontName = attributeArray.getString(R.styleable.CustomFontTextView_fontName);
         // Reads only the attribute written on the element itself, not one coming from a style or
         // theme. Flags combine: "bold|italic" is 1|2 = 3, which is BOLD_ITALIC.
         final int textStyle = attrs.getAttributeIntValue(ANDROID_SCHEMA, "textStyle", Typeface.NORMAL);
