@@ -50,7 +50,7 @@ public class CustomFontUtils {
         final Typeface typeface;
         // Compared against string resources, so the XML value must equal the resource text
         // exactly, including case.
-        if (fontName.contentEquals(context.getString(com.elsano.fingerandfocus.R.string.maddac))) {
+        if (fontName.contentEquals(context.getString(R.string.maddac))) {
 
             switch (textStyle) {
                 case Typeface.BOLD: // bold
@@ -70,7 +70,7 @@ public class CustomFontUtils {
                     typeface = FontCache.getTypeface("font/maddac.ttf", context);
                     break;
             }
-        } else if (fontName.contentEquals(context.getString(com.elsano.fingerandfocus.R.string.antoni_regular))) {
+        } else if (fontName.contentEquals(context.getString(R.string.antoni_regular))) {
 
             switch (textStyle) {
                 case Typeface.BOLD: // bold
@@ -90,7 +90,7 @@ public class CustomFontUtils {
                     typeface = FontCache.getTypeface("font/antonio_regular.ttf", context);
                     break;
             }
-        } else if (fontName.contentEquals(context.getString(com.elsano.fingerandfocus.R.string.coves))) {
+        } else if (fontName.contentEquals(context.getString(R.string.coves))) {
 
             switch (textStyle) {
                 case Typeface.BOLD: // bold
@@ -110,7 +110,7 @@ public class CustomFontUtils {
                     typeface = FontCache.getTypeface("font/coves.otf", context);
                     break;
             }
-        } else if (fontName.contentEquals(context.getString(com.elsano.fingerandfocus.R.string.cursue))) {
+        } else if (fontName.contentEquals(context.getString(R.string.cursue))) {
 
             switch (textStyle) {
                 case Typeface.BOLD: // bold
@@ -130,7 +130,7 @@ public class CustomFontUtils {
                     typeface = FontCache.getTypeface("font/variane.ttf", context);
                     break;
             }
-        } else if (fontName.contentEquals(context.getString(com.elsano.fingerandfocus.R.string.orkey))) {
+        } else if (fontName.contentEquals(context.getString(R.string.orkey))) {
 
             switch (textStyle) {
                 case Typeface.BOLD: // bold
@@ -150,7 +150,7 @@ public class CustomFontUtils {
                     typeface = FontCache.getTypeface("font/orkney_regular.otf", context);
                     break;
             }
-        } else if (fontName.contentEquals(context.getString(com.elsano.fingerandfocus.R.string.aladin))) {
+        } else if (fontName.contentEquals(context.getString(R.string.aladin))) {
 
             switch (textStyle) {
                 case Typeface.BOLD: // bold
