@@ -1,8 +1,6 @@
 package com.elsano.fingerandfocus.figureapp;
 
 import android.view.View;
-import android.widget.Button;
-import android.widget.EditText;
 
 import butterknife.ButterKnife;
 
@@ -14,9 +12,9 @@ public class LauncherActivity$$ViewBinder<T extends com.elsano.fingerandfocus.fi
         View view;
         // findRequiredView throws when the id is absent, and its message names the field.
         view = finder.findRequiredView(source, R.id.go_btn, "field 'goButton'");
-        target.goButton = (Button) finder.castView(view, R.id.go_btn, "field 'goButton'");
+        target.goButton = finder.castView(view, R.id.go_btn, "field 'goButton'");
         view = finder.findRequiredView(source, R.id.name, "field 'nameEditText'");
-        target.nameEditText = (EditText) finder.castView(view, R.id.name, "field 'nameEditText'");
+        target.nameEditText = finder.castView(view, R.id.name, "field 'nameEditText'");
     }
 
     @Override

@@ -12,7 +12,6 @@ import android.widget.Toast;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
-import com.google.android.gms.ads.NativeExpressAdView;
 import com.elsano.fingerandfocus.R;
 import com.elsano.fingerandfocus.utility.AdUtility;
 
@@ -31,8 +30,8 @@ public class LauncherActivity extends AppCompatActivity {
         // is missing from the layout.
         ButterKnife.bind(this);
         ads=new AdUtility(this);
-        ads.loadNativeAd((NativeExpressAdView)findViewById(R.id.nativeexpress));
-        ads.loadNativeAd((NativeExpressAdView)findViewById(R.id.adView));
+        ads.loadNativeAd(findViewById(R.id.nativeexpress));
+        ads.loadNativeAd(findViewById(R.id.adView));
         goButton.setOnClickListener( new View.OnClickListener(){
             @Override
             public void onClick(View v) {

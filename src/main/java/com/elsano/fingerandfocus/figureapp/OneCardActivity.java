@@ -25,7 +25,7 @@ public class OneCardActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_one_card);
         String name = getIntent().getStringExtra("name");
-        card = (TextView) findViewById(R.id.card);
+        card = findViewById(R.id.card);
         card.setText(name);
         try {
             for (String file : getAssets().list("font")) {
@@ -46,7 +46,7 @@ public class OneCardActivity extends AppCompatActivity {
                 card.setBackgroundColor(ColorsUtil.getRandomColor());
             }
         });
-        RecyclerView fontList = (RecyclerView) findViewById(R.id.font_list);
+        RecyclerView fontList = findViewById(R.id.font_list);
         fontList.setLayoutManager(new LinearLayoutManager(this));
         fontList.setAdapter(adapter);
     }

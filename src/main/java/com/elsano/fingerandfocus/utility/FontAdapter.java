@@ -84,7 +84,7 @@ public class FontAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             super(itemView);
             itemView.setOnClickListener(this);
             itemView.setOnLongClickListener(this);
-            txt_font=(TextView)itemView.findViewById(R.id.txt_font);
+            txt_font=itemView.findViewById(R.id.txt_font);
             this.sampleAdapter = sampleAdapter;
             itemView.setOnClickListener(this);
         }

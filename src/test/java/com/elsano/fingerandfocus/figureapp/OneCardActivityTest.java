@@ -41,7 +41,7 @@ public class OneCardActivityTest {
         for (String name : new String[]{"Ada", "Grace"}) {
             OneCardActivity activity = openCard(name);
             String[] files = activity.getAssets().list("font");
-            RecyclerView list = (RecyclerView) activity.findViewById(R.id.font_list);
+            RecyclerView list = activity.findViewById(R.id.font_list);
 
             assertEquals(name, activity.card.getText().toString());
             assertEquals(10, files.length);
@@ -57,7 +57,7 @@ public class OneCardActivityTest {
     @Test
     public void tapGivesCardRowTypefaceAndLongPressGivesColour() {
         OneCardActivity activity = openCard("Ada");
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.font_list);
+        RecyclerView list = activity.findViewById(R.id.font_list);
         TextView row = (TextView) list.getChildAt(4);
         // The card's layout names the coves font; the row holds another.
         assertSame(FontCache.getTypeface("font/coves.otf", activity), activity.card.getTypeface());
