@@ -38,8 +38,7 @@ public class ColorsUtil {
         // 60% opaque.
         String[] MaterialColor={"#99f44336","#99E91E63","#999C27B0","#99673AB7","#993F51B5",
                 "#9903A9F4","#99009688","#994CAF50","#99FF9800"};
-        int randomColor = new Random().nextInt(MaterialColor.length);
-        return (Color.parseColor(MaterialColor[randomColor]));
+        return (Color.parseColor(MaterialColor[new Random().nextInt(MaterialColor.length)]));
     }
 
 
@@ -70,7 +69,6 @@ public class ColorsUtil {
      * upperIndex must exceed lowerIndex or nextInt throws.
      */
     private static int getRandomIndex(int lowerIndex, int upperIndex) {
-        Random random = new Random();
-        return  random.nextInt(upperIndex- lowerIndex)+lowerIndex;
+        return new Random().nextInt(upperIndex - lowerIndex) + lowerIndex;
     }
 }
